@@ -1,0 +1,57 @@
+// Stand-in for App Inventor's EventDispatcher (components runtime): the registry that Screen1 calls,
+// and the raising of events that the components and the host (taps, drags) use.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.HashMap;
+
+/**
+ * Delivers component events to the forms that registered for them.
+ */
+public class EventDispatcher {
+  // For each form, the component names registered under each event name.
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
+
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
+    registrations.computeIfAbsent(form, f -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
+    Map<String, Set<String>> events = registrations.get(form);
+    if (events != null && events.containsKey(eventName)) {
+      events.get(eventName).remove(componentName);
+    }
+  }
+
+  /**
+   * The name that the handler of componentName's event is bound under.
+   */
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /**
+   * Raises component's event: the form's dispatchEvent for each component name registered for
+   * it, then the form's dispatchGenericEvent. Answers whether a registered handler took it.
+   */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching form = component.getDispatchDelegate();
+    Map<String, Set<String>> events = registrations.get(form);
+    List<String> names = new ArrayList<>(events == null || !events.containsKey(eventName)
+        ? Set.of() : events.get(eventName));
+    boolean handled = false;
+    for (String componentName : names) {
+      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    }
+    form.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+}
