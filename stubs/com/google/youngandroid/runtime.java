@@ -91,6 +91,9 @@ public class runtime extends ModuleBody implements Runnable {
     return (Procedure) SlotGet.field.apply2($Stthis$Mnform$St, field);
   }
 
+  /**
+   * Binds the global variable name to value in the current form; answers the value.
+   */
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     formProcedure("add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(name, value);
     return value;
@@ -101,6 +104,9 @@ public class runtime extends ModuleBody implements Runnable {
     return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
+  /**
+   * Binds name, a component or an event handler, to value in the current form.
+   */
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
   }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.youngandroid.runtime;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ public class CompanionTest extends ScreenTest {
   @After
   public void leaveTheCompanion() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    CallContext.getInstance().consumer = VoidConsumer.instance;
   }
 
   @Test

@@ -40,10 +40,15 @@ public class EventsTest extends ScreenTest {
   }
 
   @Test
-  public void temaPlaysTheTheme() {
+  public void temaPlaysTheThemeAtMostOncePerMinimumInterval() {
     assertTrue(click(screen.sonidoo));
     assertEquals(1, screen.Sonido3.plays());
     assertEquals(0, screen.Sonido1.plays());
+    click(screen.sonidoo);
+    assertEquals(1, screen.Sonido3.plays());
+    idle(9);
+    click(screen.sonidoo);
+    assertEquals(2, screen.Sonido3.plays());
   }
 
   @Test
