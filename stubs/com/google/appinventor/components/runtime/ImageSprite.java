@@ -6,15 +6,13 @@ package com.google.appinventor.components.runtime;
  * A picture that moves on a canvas. X and Y are its top left corner.
  */
 public class ImageSprite extends VisibleComponent {
-  private final Canvas canvas;
   double x;
   double y;
   private String picture = "";
 
   public ImageSprite(Component container) {
     super(container);
-    canvas = (Canvas) container;
-    canvas.sprites.add(this);
+    ((Canvas) container).sprites.add(this);
   }
 
   public void Picture(String path) {
@@ -40,7 +38,7 @@ public class ImageSprite extends VisibleComponent {
   public void MoveTo(double x, double y) {
     this.x = x;
     this.y = y;
-    canvas.moved(this);
+    ((Canvas) container).moved(this);
   }
 
   /**
