@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -25,10 +24,7 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    Map<String, Set<String>> events = registrations.get(form);
-    if (events != null && events.containsKey(eventName)) {
-      events.get(eventName).remove(componentName);
-    }
+    registered(form, eventName).remove(componentName);
   }
 
   /**
@@ -44,14 +40,16 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Map<String, Set<String>> events = registrations.get(form);
-    List<String> names = new ArrayList<>(events == null || !events.containsKey(eventName)
-        ? Set.of() : events.get(eventName));
     boolean handled = false;
-    for (String componentName : names) {
+    for (String componentName : new ArrayList<>(registered(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  // The component names registered on form for eventName; an empty set if there are none.
+  private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 }
