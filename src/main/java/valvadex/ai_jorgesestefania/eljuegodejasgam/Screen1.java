@@ -1726,6 +1726,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         // subs is hidden again here because p$origensubs, called above, made it visible.
         runtime.setAndCoerceProperty$Ex(SYM_SUBS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGEN_LIKES, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_JAS_GAM, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         // The handler's result is the result of Sonido2's Play.
         result = runtime.callComponentMethod(SYM_SONIDO2, SYM_PLAY, LList.Empty, LList.Empty);

@@ -103,7 +103,7 @@ public class GameTest extends ScreenTest {
     assertEquals("0", screen.suscriptores.Text());
     assertEquals(subsX, screen.subs.X(), 0);
 
-    // subs reaching the bottom: game over hides subs and jas_gam, but not imagen_likes.
+    // subs reaching the bottom: game over hides the sprites, and no play goes on behind it.
     for (String lives : new String[] {"2", "1", "0"}) {
       EventDispatcher.dispatchEvent(screen.subs, "EdgeReached", -1);
       assertEquals(lives, screen.vidass.Text());
@@ -111,7 +111,10 @@ public class GameTest extends ScreenTest {
     assertTrue(screen.gameover.Visible());
     assertFalse(screen.subs.Visible());
     assertFalse(screen.jas_gam.Visible());
-    assertTrue(screen.imagen_likes.Visible());
+    assertFalse(screen.imagen_likes.Visible());
     assertEquals(1, screen.Sonido2.plays());
+    idle(3000);
+    assertEquals("0", screen.vidass.Text());
+    assertFalse(screen.imagen_likes.Visible());
   }
 }
