@@ -930,14 +930,13 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeRunnable1 = (Runnable) runtimeModule1;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeRunnable1.run();
+    runtimeRunnable.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_POSICION_ORIGINAL, posicionOriginalReplProc), result);
@@ -1619,9 +1618,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(currentY);
     // Makes this form the current one, so the runtime's property lookups below resolve against it.
     runtime.setThisForm();
-    SimpleSymbol component = SYM_JAS_GAM;
-    SimpleSymbol method = SYM_MOVE_TO;
-    AddOp minus = AddOp.$Mn;
     // A sanitized value that is a Package is treated as an unbound currentX, and an Unbound
     // Variable runtime error is signalled in its place.
     if (sanitizedCurrentX instanceof Package) {
@@ -1631,8 +1627,8 @@ public class Screen1 extends Form implements Runnable {
     }
     // Y is read back from jas_gam itself, so dragging never changes the sprite's vertical
     // position. Width / 2 need not be whole; a Width of 121 gives 60.5.
-    return runtime.callComponentMethod(component, method,
-        LList.list2(runtime.callYailPrimitive(minus,
+    return runtime.callComponentMethod(SYM_JAS_GAM, SYM_MOVE_TO,
+        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(sanitizedCurrentX,
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_JAS_GAM, SYM_WIDTH), NUM_2),
         DRAGGED_DIVIDE_TYPES, "yail-divide")), DRAGGED_MINUS_TYPES, "-"), runtime.getProperty$1(SYM_JAS_GAM, SYM_Y)),
@@ -2481,11 +2477,10 @@ public class Screen1 extends Form implements Runnable {
       // name, and Imagen1, Lienzo1, the arrangement, the clocks and the sounds all name Screen1 as
       // their container.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The event queue is walked as built, newest first. Each element is a (component . event)
       // pair made by addToEvents. A tail that is not a pair raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2517,9 +2512,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2581,11 +2575,10 @@ public class Screen1 extends Form implements Runnable {
           // is the procedure itself, not the result of calling it.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Init thunks run in declaration order, so a parent's properties are set before its
         // children's. A thunk of Boolean.FALSE means there is nothing to set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2601,7 +2594,7 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // The component is read back from its field, so callInitialize sees the object created in
         // the first loop.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2626,11 +2619,8 @@ public class Screen1 extends Form implements Runnable {
    * p$origensubs. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2650,7 +2640,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2697,9 +2687,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This is the zero-argument thunk queued for *the-null-value* in $define. The source-location
     // property only labels it in error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     posicionOriginalReplProc = new ModuleMethod(frame, 20, null, 0);
     posicionOriginalProc = new ModuleMethod(frame, 21, null, 0);
