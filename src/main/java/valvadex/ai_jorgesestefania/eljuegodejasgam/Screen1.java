@@ -2363,11 +2363,11 @@ public class Screen1 extends Form implements Runnable {
     boolean handled = true;
     // string->symbol gives the interned symbol, so the lookups below find the symbols bound in
     // run().
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // This is an identity test. A different object registered under the same name does not
       // receive events meant for the component bound here.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed as a list, so their count must fit the handler's arity.
